@@ -1,0 +1,26 @@
+package com.eltadex.appAdv1;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+
+public class SplashActivity extends Activity{
+    private final long FINISH_INTERVAL_TIME    = 2000;    //2초동안 스플래시 딜레이 후 메인액티비티로 넘어감
+    Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Blocks the main thread for 2000 ms inside onCreate, so nothing of this activity is drawn
+        // during the wait.
+        SystemClock.sleep(FINISH_INTERVAL_TIME);
+
+        intent = new Intent(SplashActivity.this, MainActivity.class);
+        startActivity(intent);
+
+        // Removed from the back stack so Back from MainActivity cannot return here.
+        finish();
+    }
+}
