@@ -1,0 +1,6 @@
+package com.eltadex.appAdv1;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity{
+}
