@@ -3,7 +3,7 @@ package com.eltadex.appAdv1;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.SystemClock;
+import android.os.Handler;
 
 public class SplashActivity extends Activity{
     private final long FINISH_INTERVAL_TIME    = 2000;    //2초동안 스플래시 딜레이 후 메인액티비티로 넘어감
@@ -13,14 +13,14 @@ public class SplashActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Blocks the main thread for 2000 ms inside onCreate, so nothing of this activity is drawn
+        // Posted, so the splash is drawn
         // during the wait.
-        SystemClock.sleep(FINISH_INTERVAL_TIME);
+        new Handler(getMainLooper()).postDelayed(() -> {
+            intent = new Intent(SplashActivity.this, MainActivity.class);
+            startActivity(intent);
 
-        intent = new Intent(SplashActivity.this, MainActivity.class);
-        startActivity(intent);
-
-        // Removed from the back stack so Back from MainActivity cannot return here.
-        finish();
+            // Removed from the back stack so Back from MainActivity cannot return here.
+            finish();
+        }, FINISH_INTERVAL_TIME);
     }
 }

@@ -3,7 +3,6 @@ package com.eltadex.appAdv1;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashActivityTest {
     @Test
     public void opensMainAndFinishes() {
-        Activity splash = Robolectric.setupActivity(SplashActivity.class);
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        assertFalse(splash.isFinishing());
+        shadowOf(splash.getMainLooper()).runToEndOfTasks();
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
